@@ -28,16 +28,15 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
-     * str is the permission a sender must hold, handler picks the thread onReceive runs on, and i
-     * carries the receiver flags.
+     * permission is the one a sender must hold, and handler picks the thread onReceive runs on.
      */
-    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
@@ -55,18 +54,18 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * Takes effect only once these params are applied to a window.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
-     * Results come back to the fragment's onRequestPermissionsResult with request code i.
+     * Results come back to the fragment's onRequestPermissionsResult with requestCode.
      */
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 }
